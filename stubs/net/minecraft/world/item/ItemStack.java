@@ -36,6 +36,7 @@ public class ItemStack {
         if (damage >= item.maxDamage) {
             pOnBroken.accept(pEntity);
             item = null;
+            damage = 0;
         }
     }
 }
