@@ -1,7 +1,5 @@
 package com.ralderia.bufshoe.item.custom;
 
-import java.util.function.Consumer;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
@@ -32,8 +30,7 @@ public class RestoreHoeItem extends HoeItem {
             // The block change and sound happen whatever f_46443_ is; the consumer and the wear
             // run only when it is false.
             if (!level.f_46443_) {
-                Consumer<UseOnContext> consumer = m_150858_(Blocks.f_50493_.m_49966_());
-                consumer.accept(pContext);
+                m_150858_(Blocks.f_50493_.m_49966_()).accept(pContext);
                 // Wear needs a player; a use with no player leaves the stack undamaged.
                 if (player != null) {
                     pContext.m_43722_().m_41622_(1, player, (p_150845_) -> {
