@@ -33,8 +33,8 @@ public class RestoreHoeItem extends HoeItem {
                 m_150858_(Blocks.f_50493_.m_49966_()).accept(pContext);
                 // Wear needs a player; a use with no player leaves the stack undamaged.
                 if (player != null) {
-                    pContext.m_43722_().m_41622_(1, player, (p_150845_) -> {
-                        p_150845_.m_21190_(pContext.m_43724_());
+                    pContext.m_43722_().m_41622_(1, player, (user) -> {
+                        user.m_21190_(pContext.m_43724_());
                     });
                 }
             }
