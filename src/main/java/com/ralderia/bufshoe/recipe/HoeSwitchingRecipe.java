@@ -94,7 +94,6 @@ public class HoeSwitchingRecipe implements CraftingRecipe {
         for (int i = 0; i < pContainer.m_6643_(); i++) {
             ItemStack stack = pContainer.m_8020_(i);
             if (stack.m_41720_() instanceof HoeItem || stack.m_41720_() instanceof RestoreHoeItem) {
-                int damage = stack.m_41773_();
                 // A RestoreHoeItem maps back and any other HoeItem maps forward; a hoe missing
                 // from both tables gives null, the scan moves on, and an empty stack is returned.
                 Item resultItem = stack.m_41720_() instanceof RestoreHoeItem ? getVanillaHoe(stack) : getRestoreHoe(stack);
@@ -102,7 +101,7 @@ public class HoeSwitchingRecipe implements CraftingRecipe {
                     ItemStack result = new ItemStack(resultItem);
                     // Only damage and enchantments carry over, e.g. an enchanted hoe at damage 40
                     // becomes its counterpart at damage 40 with the same enchantments.
-                    result.m_41721_(damage);
+                    result.m_41721_(stack.m_41773_());
                     Map<Enchantment, Integer> enchantmentsMap = EnchantmentHelper.m_44831_(stack);
                     if (!enchantmentsMap.isEmpty()) {
                         EnchantmentHelper.m_44865_(enchantmentsMap, result);
